@@ -1,3 +1,0 @@
-// Stand-in for JEI.
-package mezz.jei.api.recipe;
-public interface IFocusGroup {}

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.core;
-public record BlockPos(int x, int y, int z) {}

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.inventory;
-public interface ContainerData {
-  int m_6413_(int index);
-  void m_8050_(int index, int value);
-  int m_6499_();
-}

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item.crafting;
-public interface RecipeType<T extends Recipe<?>> {}

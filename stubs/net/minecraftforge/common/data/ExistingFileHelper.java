@@ -1,3 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.common.data;
-public class ExistingFileHelper {}
