@@ -20,11 +20,4 @@ public class AgingVatScreen extends AbstractContainerScreen<AgingVatMenu> {
             guiGraphics.m_280218_(TEXTURE, f_97735_ + 80, f_97736_ + 30, 176, 0, 16, f_97732_.getScaledProgress());
         }
     }
-
-    @Override
-    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float delta) {
-        m_280273_(guiGraphics);
-        super.m_88315_(guiGraphics, mouseX, mouseY, delta);
-        m_280072_(guiGraphics, mouseX, mouseY);
-    }
 }
