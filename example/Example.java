@@ -26,12 +26,11 @@ import net.cyleto.hotchocomod.screen.*;
 public class Example {
     public static final Level SERVER = new Level(false), CLIENT = new Level(true);
     public static final ServerPlayer PLAYER = new ServerPlayer(SERVER);
-    public static final Block VAT;
+    public static final Block VAT = ModBlocks.AGING_VAT.get();
 
     static {
         new HotChocoMod();
         FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
-        VAT = ModBlocks.AGING_VAT.get();
         List<Recipe<?>> server = new ArrayList<>(), client = new ArrayList<>();
         for (String name : List.of("aged_hot_chocolate", "wine", "glow_wine")) {
             JsonObject json = JsonParser.parseReader(new InputStreamReader(Example.class.getResourceAsStream("/data/hotchocomod/recipes/" + name + ".json"))).getAsJsonObject();
