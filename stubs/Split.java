@@ -6,7 +6,7 @@ import java.util.regex.*;
 public class Split {
   public static void main(String[] args) throws Exception {
     List<String> lines = Files.readAllLines(Path.of("stubs/stubs.txt"));
-    String imports = "import java.io.*;\nimport java.util.*;\nimport java.util.function.*;\nimport java.nio.file.*;\nimport com.google.gson.*;\n", pkg = "", type = "";
+    String imports = "import java.util.*;\nimport java.util.function.*;\nimport com.google.gson.*;\n", pkg = "", type = "";
     for (String line : lines) if (line.startsWith("package ")) imports += line.replace("package", "import").replace(";", ".*;\n");
     for (String line : lines.subList(1, lines.size())) {
       if (line.startsWith("package ")) {
