@@ -2,7 +2,6 @@
 import com.google.gson.*;
 import java.io.*;
 import java.util.*;
-import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
@@ -43,7 +42,6 @@ public class Example {
         }
         SERVER.m_7465_().m_44024_(server);
         CLIENT.m_7465_().m_44024_(client);
-        Minecraft.m_91087_().f_91073_ = CLIENT;
     }
 
     public static InteractionResult use(Level level, int x) {

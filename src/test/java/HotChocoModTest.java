@@ -57,6 +57,7 @@ class HotChocoModTest {
     void savedVatLoadsBackAndKeepsItsItemsWhenOnlyItsStateChanges() {
         AgingVatEntity vat = Example.placeAndOpen(3).blockEntity;
         Example.PLAYER.f_36096_.f_38839_.get(36).m_5852_(new ItemStack(ModItems.GLOW_JUICE.get(), 3));
+        assertTrue(vat.unsaved);
         tick(1);
         AgingVatEntity loaded = new AgingVatEntity(null, null);
         loaded.m_142466_(vat.m_187482_());

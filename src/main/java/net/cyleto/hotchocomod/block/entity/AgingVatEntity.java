@@ -57,6 +57,10 @@ public class AgingVatEntity extends BlockEntity implements MenuProvider{
 
             return super.extractItem(slot, amount, simulate);
         }
+        @Override
+        protected void onContentsChanged(int slot) {
+            m_6596_();
+        }
 
     };
 
