@@ -51,6 +51,8 @@ class HotChocoModTest {
     void rightClickSucceedsOnTheClientAndNeedsTheVatEntityOnTheServer() {
         assertEquals(InteractionResult.SUCCESS, Example.use(Example.CLIENT, 2));
         assertThrows(IllegalStateException.class, () -> Example.use(LEVEL, 2));
+        Example.placeAndOpen(2);
+        assertEquals(InteractionResult.CONSUME, Example.use(LEVEL, 2));
     }
 
     @Test

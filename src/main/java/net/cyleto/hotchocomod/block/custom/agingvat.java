@@ -84,7 +84,7 @@ public class agingvat extends BaseEntityBlock {
             }
 
         }
-        return super.m_6227_(pState, pLevel, pPos, pPlayer, pHand, pHit);
+        return InteractionResult.CONSUME;
     }
 
     @Nullable
