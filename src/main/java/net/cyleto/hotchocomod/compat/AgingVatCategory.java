@@ -12,8 +12,6 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.cyleto.hotchocomod.block.ModBlocks;
 import net.cyleto.hotchocomod.recipe.AgingVatRecipe;
 
@@ -31,11 +29,11 @@ public class AgingVatCategory implements IRecipeCategory<AgingVatRecipe> {
     private final IDrawable background;
     private final IDrawable icon;
 
-    public AgingVatCategory(IGuiHelper helper){;
+    public AgingVatCategory(IGuiHelper helper){
         // Takes the 176 by 83 pixel region at the texture's top-left corner; slot positions in
         // setRecipe are relative to this region.
         this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 83);
-        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,  new ItemStack((ItemLike) ModBlocks.AGING_VAT.get()));
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,  new ItemStack(ModBlocks.AGING_VAT.get()));
     }
 
     @Override
@@ -65,7 +63,7 @@ public class AgingVatCategory implements IRecipeCategory<AgingVatRecipe> {
         // Only the first ingredient is shown; a recipe with an empty ingredient list makes get(0)
         // throw.
         iRecipeLayoutBuilder.addSlot(RecipeIngredientRole.INPUT, 80, 11)
-                .addIngredients((Ingredient) agingVatRecipe.m_7527_().get(0));
+                .addIngredients(agingVatRecipe.m_7527_().get(0));
 
         // Output sits 48 pixels below the input, at the same x of 80.
         iRecipeLayoutBuilder.addSlot(RecipeIngredientRole.OUTPUT, 80, 59)
