@@ -4,8 +4,6 @@ import java.util.List;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
-import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IGuiHandlerRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
@@ -28,7 +26,7 @@ public class JEIHotChocoModPlugin implements IModPlugin {
     public void registerCategories(IRecipeCategoryRegistration registration) {
         // JEI runs this before registerRecipes, so the aging category already exists when recipes
         // are added to it.
-        registration.addRecipeCategories(new IRecipeCategory[]{new AgingVatCategory(registration.getJeiHelpers().getGuiHelper())});
+        registration.addRecipeCategories(new AgingVatCategory(registration.getJeiHelpers().getGuiHelper()));
     }
 
     @Override
@@ -44,6 +42,6 @@ public class JEIHotChocoModPlugin implements IModPlugin {
     public void registerGuiHandlers(IGuiHandlerRegistration registration) {
         // Clicking the area from x 80 to 99 and y 30 to 59 on the vat screen opens the aging
         // recipes.
-        registration.addRecipeClickArea(AgingVatScreen.class, 80, 30, 20, 30, new RecipeType[]{AgingVatCategory.Aging_Type});
+        registration.addRecipeClickArea(AgingVatScreen.class, 80, 30, 20, 30, AgingVatCategory.Aging_Type);
     }
 }
