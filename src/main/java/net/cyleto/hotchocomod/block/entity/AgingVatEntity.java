@@ -45,7 +45,7 @@ public class AgingVatEntity extends BlockEntity implements MenuProvider{
         @NotNull
         @Override
         public ItemStack insertItem(int slot, @NotNull ItemStack stack, boolean simulate) {
-            if (slot == 0) {
+            if (slot == Input_Slot) {
                 return super.insertItem(slot, stack, simulate);
             }
             // An unchanged stack reports that nothing was inserted.
